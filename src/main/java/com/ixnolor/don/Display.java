@@ -33,7 +33,7 @@ public class Display extends Activity {
 	 * Parallel to murraba and to List1's arrays: entry i of each must describe the same recipe, so
 	 * all must keep the same order and length (21).
 	 */
-	static int murabaimg[] = new int[] { R.drawable.mi1, R.drawable.mi2, R.drawable.mi3, R.drawable.mi4, R.drawable.mi5,
+	int murabaimg[] = new int[] { R.drawable.mi1, R.drawable.mi2, R.drawable.mi3, R.drawable.mi4, R.drawable.mi5,
 		R.drawable.mi6, R.drawable.mi7, R.drawable.mi8, R.drawable.mi9, R.drawable.mi10, R.drawable.mi11,
 		R.drawable.mi12, R.drawable.mi13, R.drawable.mi14, R.drawable.mi15, R.drawable.mi16, R.drawable.mi17,
 		R.drawable.mi18, R.drawable.mi19, R.drawable.mi20, R.drawable.mi21 };
