@@ -62,7 +62,7 @@ public class List2 extends Activity implements AdapterView.OnItemClickListener {
 				"ड्राईफ्रूट का अचार ", "हरण (हर्रे ) का अचार","मूली का अचार","मुनक्के का अचार","नीबू के छिलकों का मीठा अचार",
 				"पचरंगा अचार ", "पानी का अचार ( कांजी )","केड़े का अचार"};
 
-	int accharimg[] = { R.drawable.ai1, R.drawable.ai2, R.drawable.ai3, R.drawable.ai4, R.drawable.ai5,
+	static int accharimg[] = { R.drawable.ai1, R.drawable.ai2, R.drawable.ai3, R.drawable.ai4, R.drawable.ai5,
 			R.drawable.ai6,R.drawable.ai7,R.drawable.ai8,R.drawable.ai9,R.drawable.ai10,R.drawable.ai11,
 			R.drawable.ai12,R.drawable.ai13,R.drawable.ai14,R.drawable.ai15,R.drawable.ai16,R.drawable.ai17,
 			R.drawable.ai18,R.drawable.ai19,R.drawable.ai20,R.drawable.ai21,R.drawable.ai22,R.drawable.ai23,
