@@ -68,9 +68,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 	StartAppAd.showSplash( this, savedInstanceState );	 
 	
-	   tv=(TextView) findViewById(R.id.head);
-		 tv1=(TextView) findViewById(R.id.view);
-		 im=(ImageView) findViewById(R.id.imgview);
+	   tv=findViewById(R.id.head);
+		 tv1=findViewById(R.id.view);
+		 im=findViewById(R.id.imgview);
 		 
 		Intent in1=getIntent();
 		Bundle b1=in1.getExtras();
@@ -99,9 +99,9 @@ protected void onCreate(Bundle savedInstanceState) {
 		 
 		 
 		 
-		 ll=(LinearLayout) findViewById(R.id.luv);
-		 tv=(TextView) findViewById(R.id.head);
-		 tv1=(TextView) findViewById(R.id.view);
+		 ll=findViewById(R.id.luv);
+		 tv=findViewById(R.id.head);
+		 tv1=findViewById(R.id.view);
 		  
 		 for(int n=0;n<array.length;n++)
 		 {
@@ -134,8 +134,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	shareItem.getActionProvider();
 	// Shares the heading and body as filled in by onCreate, so the shared text matches what is on
 	// screen.
-	tv=(TextView) findViewById(R.id.head);
-	tv1=(TextView) findViewById(R.id.view);
+	tv=findViewById(R.id.head);
+	tv1=findViewById(R.id.view);
 	String s2=tv.getText().toString();
 	String s3=tv1.getText().toString();
 	

@@ -53,7 +53,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 	StartAppAd.showSplash( this, savedInstanceState );	 
 	
-	lv=(ListView) findViewById(R.id.listView1);
+	lv=findViewById(R.id.listView1);
 	Intent in=getIntent();
 	// The launching intent must carry a "name" extra, which is used as the title.
 	String s=in.getExtras().getString("name");
@@ -101,8 +101,8 @@ class MyCustomAdapter  extends BaseAdapter {
 		
 		// Inflates a new row on every call, ignoring convertView.
 		View row=getLayoutInflater().inflate(R.layout.row, parent,false);
-		TextView text=(TextView) row.findViewById(R.id.showview);
-		ImageView im=(ImageView) row.findViewById(R.id.imageView1);
+		TextView text=row.findViewById(R.id.showview);
+		ImageView im=row.findViewById(R.id.imageView1);
 		
 		text.setText(str[position]);
 		im.setImageResource(img[position]);

@@ -91,7 +91,7 @@ public class List2 extends Activity implements AdapterView.OnItemClickListener {
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.header);
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 			StartAppAd.showSplash(this, savedInstanceState);
-			lv = (ListView) findViewById(R.id.listView2);
+			lv = findViewById(R.id.listView2);
 			Intent in = getIntent();
 			// The launching intent must carry extras with "name". Without any extras, getExtras()
 			// returns null and this line throws. MainActivity passes "Acchar".
@@ -164,8 +164,8 @@ public class List2 extends Activity implements AdapterView.OnItemClickListener {
 			public View getView(int position, View convertView, ViewGroup parent) {
 
 				View row = getLayoutInflater().inflate(R.layout.row, parent, false);
-				TextView text = (TextView) row.findViewById(R.id.showview);
-				ImageView img = (ImageView) row.findViewById(R.id.imageView1);
+				TextView text = row.findViewById(R.id.showview);
+				ImageView img = row.findViewById(R.id.imageView1);
 				text.setText(Title[position]);
 				img.setImageResource(imge[position]);
 

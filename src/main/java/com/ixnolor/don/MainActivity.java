@@ -33,8 +33,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 			getWindow().setFeatureInt (Window.FEATURE_CUSTOM_TITLE,R.layout.header);
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 			StartAppAd.showSplash(this, savedInstanceState);
-			btn1 = (Button) findViewById(R.id.murabaa);
-			btn2 = (Button) findViewById(R.id.acchar);
+			btn1 = findViewById(R.id.murabaa);
+			btn2 = findViewById(R.id.acchar);
 			btn1.setOnClickListener(this);
 			btn2.setOnClickListener(this);
 
