@@ -76,8 +76,8 @@ class MyCustomAdapter  extends BaseAdapter {
 	String str[];
 	int img[];
 	
-	MyCustomAdapter(String[] murraba, int[] murrabapic) {
-		str=murraba;
+	MyCustomAdapter(String[] muraaba, int[] murrabapic) {
+		str=muraaba;
 		img=murrabapic;
 	}
 	
@@ -115,7 +115,7 @@ class MyCustomAdapter  extends BaseAdapter {
 /**
  * pos indexes muraaba here and both arrays in Display.
  */
-public void onItemClick(AdapterView<?> parent, View view, int pos, long arg3) {
+public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 	Intent in1=new Intent(List1.this,Display.class);
 	
 	Bundle b1=new Bundle();

@@ -110,15 +110,15 @@ public class List2 extends Activity implements AdapterView.OnItemClickListener {
 			return true;
 		}
 
-		public void onItemClick(AdapterView<?> parent, View view, int poss, long id) 
+		public void onItemClick(AdapterView<?> parent, View view, int pos, long id) 
 	
 		{
 			Intent in1 = new Intent(this,Display2.class);
 			Bundle b1 = new Bundle();
 			// The position is zero-based and indexes acchar directly, because the adapter shows
 			// titles in array order.
-			b1.putInt("val1", poss);
-			b1.putString("val2",acchar[poss]);
+			b1.putInt("val1", pos);
+			b1.putString("val2",acchar[pos]);
 			in1.putExtras(b1);
 			startActivity(in1);
 
@@ -147,7 +147,7 @@ public class List2 extends Activity implements AdapterView.OnItemClickListener {
 			}
 
 			@Override
-			public Object getItem(int arg0) {
+			public Object getItem(int position) {
 				// Items are never fetched through the adapter. Clicks index acchar by position
 				// instead.
 				return null;
@@ -155,7 +155,7 @@ public class List2 extends Activity implements AdapterView.OnItemClickListener {
 
 			@Override
 			public long getItemId(int position) {
-				// The id equals the position, so onItemClick receives the same value in poss and
+				// The id equals the position, so onItemClick receives the same value in pos and
 				// id.
 				return position;
 			}
