@@ -27,13 +27,13 @@ public class Display extends Activity {
 	
 	ImageView im;
 	LinearLayout ll;
-	TextView tv,tv1,tv2;
+	TextView tv,tv1;
 
 	/**
-	 * Parallel to murraba and to List1's arrays: entry i of each must describe the same recipe, so
+	 * Parallel to recipeTexts and to List1's arrays: entry i of each must describe the same recipe, so
 	 * all must keep the same order and length (21).
 	 */
-	int murabaimg[] = new int[] { R.drawable.mi1, R.drawable.mi2, R.drawable.mi3, R.drawable.mi4, R.drawable.mi5,
+	int recipeImages[] = new int[] { R.drawable.mi1, R.drawable.mi2, R.drawable.mi3, R.drawable.mi4, R.drawable.mi5,
 		R.drawable.mi6, R.drawable.mi7, R.drawable.mi8, R.drawable.mi9, R.drawable.mi10, R.drawable.mi11,
 		R.drawable.mi12, R.drawable.mi13, R.drawable.mi14, R.drawable.mi15, R.drawable.mi16, R.drawable.mi17,
 		R.drawable.mi18, R.drawable.mi19, R.drawable.mi20, R.drawable.mi21 };
@@ -52,9 +52,9 @@ public class Display extends Activity {
 
 
 	 /**
-	  * Raw text files indexed by the same position as murabaimg.
+	  * Raw text files indexed by the same position as recipeImages.
 	  */
-	 int murraba[]=new int[]{R.raw.m1,R.raw.m2,R.raw.m3,R.raw.m4,R.raw.m5,R.raw.m6,R.raw.m7,R.raw.m8,R.raw.m9,R.raw.m10,
+	 int recipeTexts[]=new int[]{R.raw.m1,R.raw.m2,R.raw.m3,R.raw.m4,R.raw.m5,R.raw.m6,R.raw.m7,R.raw.m8,R.raw.m9,R.raw.m10,
 			 R.raw.m11,R.raw.m12,R.raw.m13,R.raw.m14,R.raw.m15,R.raw.m16,R.raw.m17,R.raw.m18,R.raw.m19,R.raw.m20,R.raw.m21};
 	
 /**
@@ -80,8 +80,8 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		 try{
 		// If reading fails partway, the lines already read are still shown.
-		br= new BufferedReader(new InputStreamReader(getResources().openRawResource(murraba[pos])));
-		im.setImageResource(murabaimg[pos]);
+		br= new BufferedReader(new InputStreamReader(getResources().openRawResource(recipeTexts[pos])));
+		im.setImageResource(recipeImages[pos]);
 		 while((str=br.readLine())!=null){
 			 arraylist.add(str);
 		}
@@ -139,7 +139,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	String s2=tv.getText().toString();
 	String s3=tv1.getText().toString();
 	
-	String swt=s2+"\n"+s3;
+	String shareText=s2+"\n"+s3;
 	
 
 	Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -147,7 +147,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	sendIntent.setType("text/plain");
 	// Add data to the intent, the receiving app will decide
 	// what to do with it.
-	sendIntent.putExtra(Intent.EXTRA_TEXT, swt);
+	sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 
 	mshare.setShareIntent(sendIntent);
 
