@@ -89,13 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-		 Object[] arr=arraylist.toArray();
-		 String[] array=new String[arraylist.size()];
-		 
-		 for(int i=0;i<arraylist.size();i++){
-			 
-			array[i]=arr[i].toString(); 
-		 }
+		 String[] array=arraylist.toArray(new String[0]);
 		 
 		 
 		 
